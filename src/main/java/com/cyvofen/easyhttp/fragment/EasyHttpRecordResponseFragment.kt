@@ -17,6 +17,7 @@ import com.cyvofen.easyhttp.database.repository.HttpRecordRepository
 import com.cyvofen.easyhttp.databinding.EasyHttpFragmentRecordResponseBinding
 import com.cyvofen.easyhttp.fragment.model.EasyHttpRecordResponseViewModel
 import com.cyvofen.easyhttp.utils.CommonUtils
+import com.cyvofen.easyhttp.utils.CommonUtils.Companion.prettify
 import com.cyvofen.easyhttp.utils.FileUtils
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
@@ -89,7 +90,7 @@ class EasyHttpRecordResponseFragment : Fragment() {
                 // The stored body file is named after the record id; with no content type it is
                 // shown as text.
                 val body = FileUtils.readText(File(recordResponseDataDir, httpRecordInfo.id.toString()))
-                viewModel.body.value = CommonUtils.prettify(body, httpRecordInfo.responseContentType?.toMediaType())
+                viewModel.body.value = body.prettify(httpRecordInfo.responseContentType?.toMediaType())
                 viewModel.haveBody.value = body.isNotEmpty()
             } else {
                 // toMediaType throws on a malformed content type string.
@@ -108,7 +109,7 @@ class EasyHttpRecordResponseFragment : Fragment() {
                         )
                     )
                     viewModel.body.value =
-                        CommonUtils.prettify(body, mediaType)
+                        body.prettify(mediaType)
                     viewModel.haveBody.value = body.isNotEmpty()
                 }
             }

@@ -1,0 +1,3 @@
+package com.cyvofen.easyhttp.adapter.model
+
+class EasyHttpCookieHostItemViewModel(val host: String)
