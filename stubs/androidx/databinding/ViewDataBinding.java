@@ -41,21 +41,17 @@ public abstract class ViewDataBinding {
         return bindings;
     }
 
+    // The root's "layout/<name>_0" tag gives index 0, a "binding_N" tag index N, an untagged view's id
+    // its index in viewsWithIds.
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
         int index = -1;
         if (tag instanceof String s) {
-            if (s.startsWith("layout/")) {
-                if (bindings[0] == null) {
-                    bindings[0] = view;
-                }
-            } else if (s.startsWith("binding_")) {
-                index = Integer.parseInt(s.substring(8));
-            }
+            index = s.startsWith("layout/") ? 0 : s.startsWith("binding_") ? Integer.parseInt(s.substring(8)) : -1;
         } else if (tag == null && viewsWithIds != null) {
             index = viewsWithIds.get(view.getId(), -1);
         }
-        if (index >= 0) {
+        if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
         }
         if (view instanceof ViewGroup group) {

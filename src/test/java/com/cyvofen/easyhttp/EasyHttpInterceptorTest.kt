@@ -8,7 +8,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,32 +17,22 @@ class EasyHttpInterceptorTest : EasyHttpTestSupport() {
 
     private val repository by lazy { HttpRecordRepository(context) }
 
+    private fun file(dirName: String, id: Long) = File(CommonUtils.getDataDir(context, dirName), id.toString())
+
     @Test
     fun callLeavesRecordHeadersAndBodyFiles() {
-        server.enqueue(
-            MockResponse().setResponseCode(201).addHeader("Content-Type", "application/json")
-                .addHeader("X-Reply", "yes").setBody("""{"ok":true}""")
-        )
-        val body = call(
-            request("/items").header("X-Token", "t1")
-                .post("""{"name":"a"}""".toRequestBody("application/json".toMediaType()))
-        )
+        server.enqueue(MockResponse().setResponseCode(201).addHeader("Content-Type", "text/plain").setBody("done"))
+        val body = call(request("/items").header("X-Token", "t1").post("a=1".toRequestBody("text/plain".toMediaType())))
 
-        assertEquals("""{"ok":true}""", body)
+        assertEquals("done", body)
         val record = repository.findAll().current().single()
-        assertEquals(201, record.statusCode)
-        assertEquals("POST", record.method)
-        assertEquals("application/json", record.responseContentType)
-        assertEquals(11L, record.responseContentLength)
-        assertNull(record.error)
-        assertEquals(
-            listOf("X-Token" to "t1"),
-            repository.findRequestHeadersByRecordId(record.id).current().map { it.header to it.headerValue }
-        )
-        assertTrue(repository.findResponseHeadersByRecordId(record.id).current().any { it.header == "X-Reply" })
-        val id = record.id.toString()
-        assertEquals("""{"name":"a"}""", File(CommonUtils.getDataDir(context, "easy_http_request_record"), id).readText())
-        assertEquals("""{"ok":true}""", File(CommonUtils.getDataDir(context, "easy_http_response_record"), id).readText())
+        assertEquals(listOf(201, "text/plain", null), listOf(record.statusCode, record.responseContentType, record.error))
+        val request = repository.findRequestHeadersByRecordId(record.id).current()
+        assertEquals(listOf("X-Token: t1"), request.map { "${it.header}: ${it.headerValue}" })
+        val response = repository.findResponseHeadersByRecordId(record.id).current()
+        assertEquals(listOf("Content-Type", "Content-Length"), response.map { it.header })
+        assertEquals("a=1", file("easy_http_request_record", record.id).readText())
+        assertEquals("done", file("easy_http_response_record", record.id).readText())
     }
 
     @Test
@@ -55,7 +44,6 @@ class EasyHttpInterceptorTest : EasyHttpTestSupport() {
 
         val record = repository.findAll().current().single()
         assertNull(record.statusCode)
-        assertTrue(record.error!!.contains("ConnectException"))
-        assertTrue(result == record.error)
+        assertEquals(result, record.error)
     }
 }

@@ -78,11 +78,12 @@ abstract class EasyHttpTestSupport {
         return value!!
     }
 
-    /** The texts of the shown TextViews under this view, in order. */
-    fun View.texts(): List<String> = when {
+    /** The shown views under this view that are not groups, in order. */
+    fun View.shown(): List<View> = when {
         visibility != View.VISIBLE -> emptyList()
-        this is TextView -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shown() }
+        else -> listOf(this)
     }
+
+    fun View.texts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
 }

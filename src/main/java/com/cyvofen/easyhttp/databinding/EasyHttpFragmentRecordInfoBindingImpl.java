@@ -35,17 +35,13 @@ public class EasyHttpFragmentRecordInfoBindingImpl extends EasyHttpFragmentRecor
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirty;
-        }
+        return mDirty;
     }
 
     @Override
@@ -69,17 +65,13 @@ public class EasyHttpFragmentRecordInfoBindingImpl extends EasyHttpFragmentRecor
         if (fieldId != BR._all) {
             return false;
         }
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         return true;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirty = false;
-        }
+        mDirty = false;
         MutableLiveData<SpannableStringBuilder> viewModelInfo = mViewModel != null ? mViewModel.getInfo() : null;
         updateLiveDataRegistration(0, viewModelInfo);
         TextViewBindingAdapter.setText(mboundView1, viewModelInfo != null ? viewModelInfo.getValue() : null);

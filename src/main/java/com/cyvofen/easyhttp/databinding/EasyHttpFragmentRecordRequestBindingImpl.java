@@ -38,17 +38,13 @@ public class EasyHttpFragmentRecordRequestBindingImpl extends EasyHttpFragmentRe
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirty;
-        }
+        return mDirty;
     }
 
     @Override
@@ -72,17 +68,13 @@ public class EasyHttpFragmentRecordRequestBindingImpl extends EasyHttpFragmentRe
         if (fieldId != BR._all) {
             return false;
         }
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         return true;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirty = false;
-        }
+        mDirty = false;
         EasyHttpRecordRequestViewModel viewModel = mViewModel;
         MutableLiveData<Boolean> viewModelHaveBody = viewModel != null ? viewModel.getHaveBody() : null;
         MutableLiveData<Boolean> viewModelHaveHeaders = viewModel != null ? viewModel.getHaveHeaders() : null;

@@ -43,17 +43,13 @@ public class EasyHttpRvItemCookieBindingImpl extends EasyHttpRvItemCookieBinding
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirty;
-        }
+        return mDirty;
     }
 
     @Override
@@ -79,9 +75,7 @@ public class EasyHttpRvItemCookieBindingImpl extends EasyHttpRvItemCookieBinding
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirty = false;
-        }
+        mDirty = false;
         EasyHttpCookieItemViewModel itemViewModel = mItemViewModel;
         TextViewBindingAdapter.setText((TextView) mBindings[1], itemViewModel != null ? itemViewModel.getName() : null);
         TextViewBindingAdapter.setText((TextView) mBindings[2], itemViewModel != null ? itemViewModel.getValue() : null);

@@ -36,17 +36,13 @@ public class EasyHttpRvItemCookieHostBindingImpl extends EasyHttpRvItemCookieHos
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirty;
-        }
+        return mDirty;
     }
 
     @Override
@@ -72,9 +68,7 @@ public class EasyHttpRvItemCookieHostBindingImpl extends EasyHttpRvItemCookieHos
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirty = false;
-        }
+        mDirty = false;
         EasyHttpCookieHostItemViewModel itemViewModel = mItemViewModel;
         TextViewBindingAdapter.setText((TextView) mBindings[0], itemViewModel != null ? itemViewModel.getHost() : null);
     }

@@ -36,17 +36,13 @@ public class EasyHttpRvItemRecordBindingImpl extends EasyHttpRvItemRecordBinding
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-            mDirty = true;
-        }
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirty;
-        }
+        return mDirty;
     }
 
     @Override
@@ -72,9 +68,7 @@ public class EasyHttpRvItemRecordBindingImpl extends EasyHttpRvItemRecordBinding
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirty = false;
-        }
+        mDirty = false;
         EasyHttpRecordItemViewModel itemViewModel = mItemViewModel;
         TextViewBindingAdapter.setText((TextView) mBindings[1], itemViewModel != null ? itemViewModel.getMethod() : null);
         TextViewBindingAdapter.setText((TextView) mBindings[2], itemViewModel != null ? itemViewModel.getPath() : null);
