@@ -1,10 +1,6 @@
 package com.cyvofen.easyhttp.fragment
 
-import android.graphics.Typeface
 import android.os.Bundle
-import android.text.Spannable
-import android.text.SpannableStringBuilder
-import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +10,7 @@ import com.cyvofen.easyhttp.database.entity.HttpRecordInfo
 import com.cyvofen.easyhttp.database.repository.HttpRecordRepository
 import com.cyvofen.easyhttp.databinding.EasyHttpFragmentRecordInfoBinding
 import com.cyvofen.easyhttp.fragment.model.EasyHttpRecordInfoViewModel
+import com.cyvofen.easyhttp.utils.CommonUtils
 import com.cyvofen.easyhttp.utils.DateUtils.Companion.toString
 import java.util.Date
 
@@ -50,10 +47,9 @@ class EasyHttpRecordInfoFragment : Fragment() {
     }
 
     /**
-     * One "name: value" line for each of the record's values that is known, the names in bold.
+     * The record's values that are known, a line each.
      */
-    private fun info(record: HttpRecordInfo): SpannableStringBuilder {
-        val ssb = SpannableStringBuilder()
+    private fun info(record: HttpRecordInfo) = CommonUtils.boldNameLines(
         listOf(
             "URL" to record.url,
             "Method" to record.method,
@@ -66,13 +62,6 @@ class EasyHttpRecordInfoFragment : Fragment() {
             "Response content type" to record.responseContentType,
             "Response size" to "${record.responseContentLength} B",
             "Error" to record.error
-        ).filter { it.second != null }.forEachIndexed { index, (name, value) ->
-            if (index != 0) {
-                ssb.append("\n")
-            }
-            ssb.append("$name: ", StyleSpan(Typeface.BOLD), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                .append(value)
-        }
-        return ssb
-    }
+        ).mapNotNull { (name, value) -> value?.let { name to it } }
+    )
 }

@@ -1,10 +1,6 @@
 package com.cyvofen.easyhttp.fragment
 
-import android.graphics.Typeface
 import android.os.Bundle
-import android.text.Spannable
-import android.text.SpannableStringBuilder
-import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,18 +54,8 @@ class EasyHttpRecordRequestFragment : Fragment() {
 
         repository.findRequestHeadersByRecordId(recordId)
             .observe(viewLifecycleOwner) { headers: List<HttpRecordHeaders> ->
-                val ssb = SpannableStringBuilder()
-                headers.forEachIndexed { index, httpRecordHeaders ->
-                    ssb.append(
-                        httpRecordHeaders.header + ": ",
-                        StyleSpan(Typeface.BOLD),
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    ).append(httpRecordHeaders.headerValue)
-                    if (index != headers.size - 1) {
-                        ssb.append("\n")
-                    }
-                }
-                viewModel.headers.value = ssb
+                viewModel.headers.value =
+                    CommonUtils.boldNameLines(headers.map { it.header to it.headerValue })
                 viewModel.haveHeaders.value = headers.isNotEmpty()
             }
 

@@ -1,11 +1,7 @@
 package com.cyvofen.easyhttp.fragment
 
 import android.graphics.BitmapFactory
-import android.graphics.Typeface
 import android.os.Bundle
-import android.text.Spannable
-import android.text.SpannableStringBuilder
-import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -64,22 +60,8 @@ class EasyHttpRecordResponseFragment : Fragment() {
 
         repository.findResponseHeadersByRecordId(recordId)
             .observe(viewLifecycleOwner) { headers: List<HttpRecordHeaders> ->
-                val ssb = SpannableStringBuilder()
-                // Only the "name: " part is bold; the value follows unstyled.
-                headers.forEachIndexed { index, httpRecordHeaders ->
-                    ssb.append(
-                        httpRecordHeaders.header + ": ",
-                        StyleSpan(Typeface.BOLD),
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-                    ).append(httpRecordHeaders.headerValue)
-
-                    // Newline only between entries, so two headers give "A: 1\nB: 2" with no
-                    // trailing break.
-                    if (index != headers.size - 1) {
-                        ssb.append("\n")
-                    }
-                }
-                viewModel.headers.value = ssb
+                viewModel.headers.value =
+                    CommonUtils.boldNameLines(headers.map { it.header to it.headerValue })
                 viewModel.haveHeaders.value = headers.isNotEmpty()
             }
 

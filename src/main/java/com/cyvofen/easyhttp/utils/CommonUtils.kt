@@ -1,7 +1,11 @@
 package com.cyvofen.easyhttp.utils
 
 import android.content.Context
+import android.graphics.Typeface
 import android.os.Handler
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.StyleSpan
 import android.view.View
 import com.github.underscore.Json.JsonStringBuilder
 import com.github.underscore.U
@@ -59,6 +63,25 @@ class CommonUtils {
                 mLastClickViewId = clickViewId
                 onClickListener.onClick(it)
             }
+        }
+
+        /**
+         * One "name: value" line for each pair, e.g. the headers of a record.
+         */
+        fun boldNameLines(lines: List<Pair<String, String>>): SpannableStringBuilder {
+            val ssb = SpannableStringBuilder()
+            // Only the "name: " part is bold; the value follows unstyled.
+            lines.forEachIndexed { index, (name, value) ->
+                ssb.append("$name: ", StyleSpan(Typeface.BOLD), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    .append(value)
+
+                // Newline only between entries, so two headers give "A: 1\nB: 2" with no
+                // trailing break.
+                if (index != lines.size - 1) {
+                    ssb.append("\n")
+                }
+            }
+            return ssb
         }
 
         fun String.prettify(contentType: String?): String {
