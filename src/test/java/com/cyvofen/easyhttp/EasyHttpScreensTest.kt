@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cyvofen.easyhttp.activity.EasyHttpRecordActivity
 import com.cyvofen.easyhttp.activity.EasyHttpRecordDetailActivity
+import com.cyvofen.easyhttp.utils.CommonUtils.Companion.prettify
 import java.io.ByteArrayOutputStream
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -86,6 +87,8 @@ class EasyHttpScreensTest : EasyHttpTestSupport() {
         val bold = headers.getSpans(0, headers.length, StyleSpan::class.java).filter { it.style == Typeface.BOLD }
         assertEquals(headers.lines().map { it.substringBefore(" ") }, bold.map { headers.substring(headers.getSpanStart(it), headers.getSpanEnd(it)).trim() })
         assertTrue(headers.toString(), headers.contains("X-Reply: yes"))
+        // A content type that does not parse leaves the text as it is.
+        assertEquals("{}", "{}".prettify(""))
     }
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.math.abs
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class CommonUtils {
 
@@ -87,7 +87,7 @@ class CommonUtils {
         fun String.prettify(contentType: String?): String {
             if (contentType == null) return this
             // For example, "application/json; charset=utf-8" has subtype json.
-            return prettify(contentType.toMediaType())
+            return prettify(contentType.toMediaTypeOrNull())
         }
 
         fun String.prettify(mediaType: MediaType?): String {
