@@ -63,7 +63,7 @@ class DateUtils {
         fun String.dateString(format: String, convertFormat: String): String {
             return try {
                 // Any ParseException returns an empty string. A malformed pattern still throws.
-                val date = SimpleDateFormat(format).parse(this) as Date
+                val date = SimpleDateFormat(format).parse(this)
                 SimpleDateFormat(convertFormat).format(date)
             } catch (e: ParseException) {
                 ""
