@@ -1,12 +1,17 @@
+@file:JvmName("CommonUtilsKt")
+
 package com.cyvofen.easyhttp.utils
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.os.Handler
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
 import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
 import com.github.underscore.Json.JsonStringBuilder
 import com.github.underscore.U
 import com.github.underscore.Xml.XmlStringBuilder
@@ -106,4 +111,12 @@ class CommonUtils {
             }
         }
     }
+}
+
+/**
+ * Lets layouts bind app:imageBitmap. A null bitmap clears the image.
+ */
+@BindingAdapter("imageBitmap")
+fun imageBitmap(imageView: ImageView, bitmap: Bitmap?) {
+    imageView.setImageBitmap(bitmap)
 }
